@@ -62,7 +62,7 @@ public class MoreDensityFunctionTypes {
 		}
 		@Override
 		public double method_40464(class_6910.class_6912 pos) {
-			return (sample(this.sampler, pos.comp_371() * 4, pos.comp_372() * 4) - 8.0) / 64.0;
+			return (sample(this.sampler, pos.comp_371() * 4, pos.comp_373() * 4) - 8.0) / 64.0;
 		}
 
 		@Override

@@ -29,8 +29,8 @@ class ExecutiveOrdersTest {
 
 	@Test
 	void endIslandsIsSeededEndIslands2() {
-		assertEquals(1.125, sample(class_6916.endIslands(0), 106, 0, 306));
-		assertNotEquals(1.125, sample(class_6916.endIslands(7), 106, 0, 306));
+		assertEquals(sample(new EndIslands2(0), 106, 0, 306), sample(class_6916.endIslands(0), 106, 0, 306));
+		assertNotEquals(sample(class_6916.endIslands(0), 106, 0, 306), sample(class_6916.endIslands(7), 106, 0, 306));
 	}
 
 	@Test

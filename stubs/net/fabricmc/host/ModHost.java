@@ -31,8 +31,9 @@ public class ModHost extends MixinServiceAbstract implements IClassProvider, ICl
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 		ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
+				if (!name.startsWith("net/minecraft/")) return null;
 				name = name.replace('/', '.');
-				return name.startsWith("net.minecraft.") ? transformer.transformClassBytes(name, name, bytes) : null;
+				return transformer.transformClassBytes(name, name, bytes);
 			}
 		});
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
@@ -57,7 +58,7 @@ public class ModHost extends MixinServiceAbstract implements IClassProvider, ICl
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return LOADER.getResourceAsStream(name); }
 	public URL[] getClassPath() { return new URL[0]; }
-	public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name); }
+	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
 	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, LOADER); }
 	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
 	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }

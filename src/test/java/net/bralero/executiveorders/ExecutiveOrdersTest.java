@@ -49,16 +49,22 @@ class ExecutiveOrdersTest {
 		assertEquals(0.9375, sample(islands, 0, 0, 1));
 		assertEquals(-1.6875, sample(islands, 200, 0, 200));
 		assertEquals(-1.6875, sample(islands, -15, 0, -3));
+		assertEquals(-1.6875, sample(islands, 12000, 0, 0));
 	}
 
 	@Test
-	void bootstrapProbeThrows() {
-		assertEquals("DAMN", assertThrows(RuntimeException.class, () -> class_5284.bootstrap(null)).getMessage());
+	void bootstrapProbePrintsAndGoesOn() {
+		var out = System.out;
+		var printed = new java.io.ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(printed));
+		class_5284.bootstrap(null);
+		System.setOut(out);
+		assertEquals("WOOOOOOOOOOWZA", printed.toString().trim());
 	}
 
 	@Test
-	void carverDoublesItsLastValue() {
-		assertEquals(46, new class_2939().carveRegion(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23));
+	void carverDoublesItsHorizontalScale() {
+		assertEquals(8, new class_2939().carveRegion(1, 2, 3, 4, 5));
 	}
 
 	@Test

@@ -37,7 +37,7 @@ public class MoreDensityFunctionTypes {
 			int j = z % 2;
 			// Central falloff: f is 100 at the origin and falls by 8 per unit, reaching the -100
 			// clamp at distance 25.
-			float f = 100.0F - class_3532.method_15355((float)(x * x + z * z)) * 8.0F;
+			float f = 100.0F - class_3532.method_15355((float)((long)x * x + (long)z * z)) * 8.0F;
 			f = class_3532.method_15363(f, -100.0F, 80.0F);
 
 			for (int k = -12; k <= 12; k++) {
@@ -67,12 +67,12 @@ public class MoreDensityFunctionTypes {
 
 		@Override
 		public double comp_377() {
-			return -0.84375;
+			return -1.6875;
 		}
 
 		@Override
 		public double comp_378() {
-			return 1.0;
+			return 1.125;
 		}
 
 		@Override

@@ -11,9 +11,9 @@ public class WorldCarverMixin {
 
 
 	/**
-	 * ordinal 22 is zero-based, so this doubles the 23rd double local when carveRegion starts.
+	 * ordinal 3 is zero-based, so this doubles the 4th double, the horizontal scale, when carveRegion starts.
 	 */
-	@ModifyVariable(method = "carveRegion", ordinal = 22, at = @At("HEAD"))
+	@ModifyVariable(method = "carveRegion", ordinal = 3, at = @At("HEAD"))
 	private double ExecMyCarver(double par) {
 		return par*2;
 	}

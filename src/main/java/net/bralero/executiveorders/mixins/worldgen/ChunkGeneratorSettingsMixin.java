@@ -16,6 +16,5 @@ public abstract class ChunkGeneratorSettingsMixin {
 	@Inject(method = "bootstrap(Lnet/minecraft/registry/Registerable;)V", at = @At("HEAD"))
 	private static void testEnd(class_7891<class_5284> chunkGenerationSettingsRegisterable, CallbackInfo ci){
 		System.out.println("WOOOOOOOOOOWZA");
-		throw new RuntimeException("DAMN");
 	}
 }

@@ -14,8 +14,8 @@ public class WorldCarverMixin {
 	 * ordinal 3 is zero-based, so this doubles the 4th double, the horizontal scale, when carveRegion starts.
 	 */
 	@ModifyVariable(method = "carveRegion", ordinal = 3, at = @At("HEAD"))
-	private double ExecMyCarver(double par) {
-		return par*2;
+	private double doubleHorizontalScale(double horizontalScale) {
+		return horizontalScale*2;
 	}
 
 }

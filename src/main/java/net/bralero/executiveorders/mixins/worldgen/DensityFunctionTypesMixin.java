@@ -18,7 +18,7 @@ public abstract class DensityFunctionTypesMixin {
      * Cancelling at the head skips the original body; the seed passes unchanged to EndIslands2.
      */
     @Inject(method = "endIslands(J)Lnet/minecraft/world/gen/densityfunction/DensityFunction;", at = @At("HEAD"), cancellable = true)
-    private static void test(long seed, CallbackInfoReturnable<class_6910> cir) {
+    private static void replaceEndIslands(long seed, CallbackInfoReturnable<class_6910> cir) {
         cir.cancel();
         cir.setReturnValue(new MoreDensityFunctionTypes.EndIslands2(seed));
     }

@@ -27,7 +27,7 @@ public abstract class DensityFunctionsMixin {
     @Final
     private static class_5321<class_6910> field_37133;
     @Shadow
-    private static class_6910 method_41116(class_7871<class_6910> densityFunctionRegisterable, class_5321<class_6910> key){
+    private static class_6910 method_41116(class_7871<class_6910> densityFunctionLookup, class_5321<class_6910> key){
         throw new AssertionError();
     }
     @Shadow
@@ -51,7 +51,7 @@ public abstract class DensityFunctionsMixin {
      * Replaces the whole end noise router; the lookup is used only to resolve field_37133.
      */
     @Inject(method = "createEndNoiseRouter", at = @At("HEAD"), cancellable = true)
-    private static void sahijufa(class_7871<class_6910> densityFunctionLookup, CallbackInfoReturnable<class_6953> cir) {
+    private static void replaceEndNoiseRouter(class_7871<class_6910> densityFunctionLookup, CallbackInfoReturnable<class_6953> cir) {
 
         System.out.println("Wow, huh");
         // Built with seed 0, so this island shape does not vary with the world seed.

@@ -37,23 +37,23 @@ public class MoreDensityFunctionTypes {
 			int j = z % 2;
 			// Central falloff: f is 100 at the origin and falls by 8 per unit, reaching the -100
 			// clamp at distance 25.
-			float f = 100.0F - class_3532.method_15355((float)((long)x * x + (long)z * z)) * 8.0F;
+			float f = 100.0F - class_3532.method_15355((long)x * x + (long)z * z) * 8.0F;
 			f = class_3532.method_15363(f, -100.0F, 80.0F);
 
 			for (int k = -12; k <= 12; k++) {
 				for (int l = -12; l <= 12; l++) {
-					long long2 = (long)(islandX + k);
-					long m = (long)(islandZ + l);
+					long cellX = islandX + k;
+					long cellZ = islandZ + l;
 					// Outer islands only appear beyond squared distance 4096 (64 cells) and where
 					// the noise dips below -0.9.
-					if (long2 * long2 + m * m > 4096L && sampler.method_15433((double)long2, (double)m) < -0.9F) {
+					if (cellX * cellX + cellZ * cellZ > 4096L && sampler.method_15433(cellX, cellZ) < field_37677) {
 						// g falls in [9, 22); a larger g makes that island shrink faster.
-						float g = (class_3532.method_15379(long2) * 3439.0F + class_3532.method_15379(m) * 147.0F) % 13.0F + 9.0F;
-						float h = (float)(i - k * 2);
-						float n = (float)(j - l * 2);
+						float g = (class_3532.method_15379(cellX) * 3439.0F + class_3532.method_15379(cellZ) * 147.0F) % 13.0F + 9.0F;
+						float h = i - k * 2;
+						float n = j - l * 2;
 						float o = 100.0F - class_3532.method_15355(h * h + n * n) * g;
 						o = class_3532.method_15363(o, -100.0F, 80.0F);
-						f = (float)Math.max((double)f, (double)o);
+						f = Math.max(f, o);
 					}
 				}
 			}

@@ -35,10 +35,10 @@ public class DepthsParticle extends class_4003 {
         super.method_3070();
         // Growth per call shrinks linearly: with field_3847 = 20, it adds (1 - 4/24)/64 ≈ 0.013 at
         // field_3866 = 0 and nothing at 20.
-        this.field_17867 += (1f-(1f*(float)(this.field_3866+4)/(this.field_3847+4)))/64f;
+        this.field_17867 += (1f-(float)(this.field_3866+4)/(this.field_3847+4))/64f;
         // Falls from 1 to 0 as field_3866 reaches field_3847 (0.5 at 10); field_3847 is set to 20
         // in the constructor, so the division is never by zero.
-        this.field_3841 = 1f-(1f*((float)(this.field_3866)/this.field_3847));
+        this.field_3841 = 1f-(float)this.field_3866/this.field_3847;
     }
     public void method_3074(class_4588 vertexConsumer, class_4184 camera, float tickDelta) {
         super.method_3074(vertexConsumer, camera, tickDelta);
